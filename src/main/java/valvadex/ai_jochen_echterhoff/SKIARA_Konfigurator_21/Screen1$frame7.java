@@ -20,12 +20,12 @@ public class Screen1$frame7 extends ModuleBody {
     public void lambda127proc(Object $item) throws Throwable {
         // A fresh digit frame per item keeps item separate between calls while name stays shared
         // through the frame reference.
-        Screen1$frame7$1frame8 getNameA_digit = new Screen1$frame7$1frame8();
-        getNameA_digit.frame = this;
-        getNameA_digit.$item = $item;
+        Screen1$frame7$1frame8 digitFrame = new Screen1$frame7$1frame8();
+        digitFrame.frame = this;
+        digitFrame.$item = $item;
         // Runs appendDigit for numbers from Lit253 to Lit6 in steps of Lit253, one character per
         // number.
-        runtime.yailForRange(getNameA_digit.digitMethod, Screen1.Lit253, Screen1.Lit6, Screen1.Lit253);
+        runtime.yailForRange(digitFrame.digitMethod, Screen1.Lit253, Screen1.Lit6, Screen1.Lit253);
         // The separator follows every item, including the last, so name ends with "|" when at
         // least one item is processed.
         this.$name = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit651), " is not bound in the current context"), "Unbound Variable") : this.$name, "|"), Screen1.Lit654, "join");
