@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Nested frame for processItem's delayed AND operands, reading $refresh and $List through
+ * Nested frame for refreshItem's delayed AND operands, reading $refresh and $List through
  * staticLink.
  */
 public class Screen1$frame11$1frame12 extends ModuleBody {

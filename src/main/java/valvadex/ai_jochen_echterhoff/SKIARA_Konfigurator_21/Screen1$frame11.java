@@ -11,7 +11,7 @@ import gnu.mapping.Values;
 import kawa.lib.strings;
 
 /**
- * Closure frame for processItem; fields are read by the nested frame at call time, not copied.
+ * Closure frame for refreshItem; fields are read by the nested frame at call time, not copied.
  */
 public class Screen1$frame11 extends ModuleBody {
     Object $List;
@@ -21,13 +21,13 @@ public class Screen1$frame11 extends ModuleBody {
     /**
      * Selector 16 with one required argument.
      */
-    final ModuleMethod processItemMethod = new ModuleMethod(this, 16, null, 4097);
+    final ModuleMethod refreshItemMethod = new ModuleMethod(this, 16, null, 4097);
 
     /**
      * For element $number of $list_ele, does nothing unless its property differs from the
      * reference component's value.
      */
-    Object processItem(Object $number) throws Throwable {
+    Object refreshItem(Object $number) throws Throwable {
         final Screen1$frame11$1frame12 numberFrame = new Screen1$frame11$1frame12();
         numberFrame.staticLink = this;
         numberFrame.$number = $number;
@@ -62,6 +62,6 @@ public class Screen1$frame11 extends ModuleBody {
         if (moduleMethod.selector != 16) {
             return super.apply1(moduleMethod, obj);
         }
-        return processItem(obj);
+        return refreshItem(obj);
     }
 }

@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Nested frame for clearItem's delayed AND operands. It works like the processItem frame but uses
+ * Nested frame for clearItem's delayed AND operands. It works like the refreshItem frame but uses
  * its own selectors and literals.
  */
 public class Screen1$frame13$1frame14 extends ModuleBody {
@@ -18,7 +18,7 @@ public class Screen1$frame13$1frame14 extends ModuleBody {
     Screen1$frame13 staticLink;
 
     /**
-     * Selectors 17 and 18 must not clash with 14 to 16 used by the processItem frames.
+     * Selectors 17 and 18 must not clash with 14 to 16 used by the refreshItem frames.
      */
     final ModuleMethod listValueMethod = new ModuleMethod(this, 18, null, 0);
 

@@ -11,7 +11,7 @@ import gnu.mapping.Values;
 import kawa.lib.strings;
 
 /**
- * Closure frame for clearItem, structured like the processItem frame.
+ * Closure frame for clearItem, structured like the refreshItem frame.
  */
 public class Screen1$frame13 extends ModuleBody {
     Object $List;
@@ -24,7 +24,7 @@ public class Screen1$frame13 extends ModuleBody {
     final ModuleMethod clearItemMethod = new ModuleMethod(this, 19, null, 4097);
 
     /**
-     * Same guard as processItem: acts only when element $number's property differs from the
+     * Same guard as refreshItem: acts only when element $number's property differs from the
      * reference component's value.
      */
     Object clearItem(Object $number) throws Throwable {
@@ -39,7 +39,7 @@ public class Screen1$frame13 extends ModuleBody {
         if (runtime.processAndDelayed$V(new Object[]{numberFrame.refreshGuardMethod, numberFrame.listValueMethod}) != Boolean.FALSE) {
             return Boolean.FALSE;
         }
-        // Writes the same literal as processItem, so both paths leave an element in the same
+        // Writes the same literal as refreshItem, so both paths leave an element in the same
         // state.
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$list_ele instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit663), " is not bound in the current context"), "Unbound Variable") : this.$list_ele, numberFrame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit320), " is not bound in the current context"), "Unbound Variable") : numberFrame.$number), Screen1.Lit677, "select list item"), Screen1.Lit246, Screen1.Lit157, Screen1.Lit670, Screen1.Lit159);
     }

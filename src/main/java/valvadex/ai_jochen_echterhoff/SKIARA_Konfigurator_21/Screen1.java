@@ -304,7 +304,7 @@ public class Screen1 extends Form {
         frame.$List = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St);
         frame.$list_ele = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$List, Lit253), Lit244, "select list item");
         frame.$refresh = Boolean.TRUE;
-        return runtime.yailForRange(frame.processItemMethod, Lit253, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$list_ele), Lit698, "length of list"), Lit253);
+        return runtime.yailForRange(frame.refreshItemMethod, Lit253, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$list_ele), Lit698, "length of list"), Lit253);
     }
 
     /**
